@@ -1,0 +1,8 @@
+package mod.CrashBandicootCraft;
+
+public interface ICrashProxy {
+
+	public int getNewRenderType();
+	
+	public void registerRenderers();
+}
