@@ -1,0 +1,8 @@
+package mod.CrashBandicootCraft.block;
+
+public class IronCrate extends BlockIron {
+
+	public IronCrate() {
+		super();
+	}
+}

@@ -1,0 +1,10 @@
+package mod.CrashBandicootCraft.item;
+
+import net.minecraft.item.Item;
+
+public class CbDiamond extends Item {
+
+	public CbDiamond() {
+		super();
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.7.10's net.minecraft.block.material.Material: the materials the mod names.
+package net.minecraft.block.material;
+
+public class Material {
+    public static final Material field_151579_a = new Material();
+    public static final Material field_151575_d = new Material();
+    public static final Material field_151573_f = new Material();
+    public static final Material field_151576_e = new Material();
+    public static final Material field_151594_q = new Material();
+}
