@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.7.10's net.minecraft.entity.EntityLivingBase: keeps health and active potion effects.
 package net.minecraft.entity;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -22,7 +21,6 @@ public class EntityLivingBase extends Entity {
     public void func_70690_d(PotionEffect effect) { this.field_70713_bf.put(effect.func_76456_a(), effect); }
     public void func_70674_bp() { this.field_70713_bf.clear(); }
     public boolean func_82165_m(int potion) { return this.field_70713_bf.containsKey(potion); }
-    public Collection<PotionEffect> func_70651_bq() { return this.field_70713_bf.values(); }
 
     protected void func_70088_a() {}
     protected void func_70037_a(NBTTagCompound tag) {}
