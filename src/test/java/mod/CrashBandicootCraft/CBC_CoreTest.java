@@ -44,7 +44,7 @@ public class CBC_CoreTest {
         assertTrue(out.contains("items (11):"));
         assertTrue(out.contains("  cbDiamondRock  [item.cbDiamondRock]  cbc:cbdiamondrock"));
         assertTrue(out.contains("creative tab CrashBandicootTab, icon item.cbApple"));
-        assertTrue(out.contains("achievement page CrashBandicootCraft (10): getApple getCbApple"));
+        assertTrue(out.contains("achievement page CrashBandicootCraft (10): getApple (achievement.I love apple) getCbApple"));
         assertTrue(out.contains("recipe 1xtile.transparentBox.0@0 <- [1xtile.woodenBox@0, 1xitem.exclamationItem@32767]"));
         assertTrue(out.contains("smelting item.cbDiamondRock -> 1xitem.cbDiamond@0"));
         assertTrue(out.contains("fuel handler mod.CrashBandicootCraft.Recipe.CBC_Fuel"));

@@ -88,7 +88,7 @@ public class Loader {
         for (AchievementPage page : AchievementPage.getAchievementPages()) {
             out.print("achievement page " + page.getName() + " (" + page.getAchievements().size() + "):");
             for (Achievement achievement : page.getAchievements()) {
-                out.print(" " + achievement.field_75975_e);
+                out.print(" " + achievement.field_75975_e + " (" + achievement.field_75978_a + ")");
             }
             out.println();
         }
