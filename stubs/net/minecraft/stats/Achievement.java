@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.7.10's net.minecraft.stats.Achievement: an id and its name's key; there is no
-// achievement screen, so its place, icon and parent are not kept.
+// Stand-in for Minecraft 1.7.10's net.minecraft.stats.Achievement: an id and its name's key, filed in StatList
+// when registered; there is no achievement screen, so its place, icon and parent are not kept.
 package net.minecraft.stats;
 
 import net.minecraft.block.Block;
@@ -20,6 +20,6 @@ public class Achievement {
         this.field_75978_a = "achievement." + name;
     }
 
-    public Achievement func_75971_g() { return this; }
+    public Achievement func_75971_g() { StatList.field_75942_a.put(this.field_75975_e, this); return this; }
     public Achievement func_75987_b() { this.field_75995_m = true; return this; }
 }

@@ -1,6 +1,7 @@
 package mod.CrashBandicootCraft;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -18,7 +19,10 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.stats.Achievement;
+import net.minecraft.stats.StatList;
 import net.minecraft.world.World;
+import net.minecraftforge.common.AchievementPage;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
 import org.junit.BeforeClass;
@@ -67,6 +71,9 @@ public class CBC_CoreTest {
         assertEquals(Arrays.asList(CBC_Achievement.getCbApple), pickUp(CBC_ItemCore.cbApple));
         assertEquals(Arrays.asList(CBC_Achievement.getNitroBoxSafe), pickUp(Item.func_150898_a(CBC_BlockCore.nitroBoxSafe)));
         assertEquals(Collections.emptyList(), pickUp(Items.field_151153_ao));
+        for (Achievement achievement : AchievementPage.getAchievementPages().get(0).getAchievements()) {
+            assertSame(achievement, StatList.func_151177_a(achievement.field_75975_e));
+        }
     }
 
     private static Object pickUp(Item item) {
