@@ -87,7 +87,7 @@ public class NitroBox2 extends Block {
 			if ((metadata & 1) == 1) {
 				CbEntityBombPrimed cbEntitytntprimed = new CbEntityBombPrimed(world, (double)((float)x + 0.5F), (double)((float)y + 0.5F), (double)((float)z + 0.5F), livingBase);
 				cbEntitytntprimed.fuse = 3;
-				cbEntitytntprimed.cbf = 5.5F;
+				cbEntitytntprimed.strength = 5.5F;
 				world.func_72838_d(cbEntitytntprimed);
 				world.func_72956_a(cbEntitytntprimed, "game.tnt.primed", 1.0F, 1.0F);
 			}

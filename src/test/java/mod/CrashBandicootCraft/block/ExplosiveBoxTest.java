@@ -46,7 +46,7 @@ public class ExplosiveBoxTest {
 
         CbEntityBombPrimed bomb = litAt(0, 64, 0);
         assertEquals(68, bomb.fuse);
-        assertEquals(4.5F, bomb.cbf, 0.0F);
+        assertEquals(4.5F, bomb.strength, 0.0F);
         assertEquals(Arrays.asList("game.tnt.primed"), this.world.sounds);
         for (int tick = 0; tick < 68; tick++) {
             bomb.func_70071_h_();
@@ -71,7 +71,7 @@ public class ExplosiveBoxTest {
         CBC_BlockCore.nitroBoxSafe.func_149695_a(this.world, 1, 64, 0, Blocks.field_150348_b);
         CbEntityBombPrimed nitro = litAt(1, 64, 0);
         assertEquals(3, nitro.fuse);
-        assertEquals(5.5F, nitro.cbf, 0.0F);
+        assertEquals(5.5F, nitro.strength, 0.0F);
 
         this.world.powered.add(World.pos(2, 64, 0));
         this.world.field_72996_f.clear();
@@ -103,7 +103,7 @@ public class ExplosiveBoxTest {
     public void liveNitroBoxGoesOffWhenHitOrWalkedOn() {
         this.world.func_147449_b(0, 64, 0, CBC_BlockCore.nitroBox);
         CBC_BlockCore.nitroBox.func_149699_a(this.world, 0, 64, 0, this.player);
-        assertEquals(5.5F, litAt(0, 64, 0).cbf, 0.0F);
+        assertEquals(5.5F, litAt(0, 64, 0).strength, 0.0F);
 
         this.world.field_72996_f.clear();
         this.world.func_147449_b(0, 64, 0, CBC_BlockCore.nitroBox);
