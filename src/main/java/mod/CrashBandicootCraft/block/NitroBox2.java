@@ -72,20 +72,20 @@ public class NitroBox2 extends Block {
 	@Override
 	public void func_149723_a(World world, int x, int y, int z, Explosion explosion) {
 		if (!world.field_72995_K) {
-			CbEntityBombPrimed entitytntprimed = new CbEntityBombPrimed(world, (double)((float)x + 0.5F), (double)((float)y + 0.5F), (double)((float)z + 0.5F), explosion.func_94613_c());
+			CbEntityBombPrimed entitytntprimed = new CbEntityBombPrimed(world, (x + 0.5F), (y + 0.5F), (z + 0.5F), explosion.func_94613_c());
 			entitytntprimed.fuse = world.field_73012_v.nextInt(entitytntprimed.fuse / 4) + entitytntprimed.fuse / 8;
 			world.func_72838_d(entitytntprimed);
 		}
 	}
 
 	public void func_149664_b(World world, int x, int y, int z, int metadata) {
-		this.func_150114_a(world, x, y, z, metadata, (EntityLivingBase) null);
+		this.func_150114_a(world, x, y, z, metadata, null);
 	}
 		
 	public void func_150114_a(World world, int x, int y, int z, int metadata, EntityLivingBase livingBase) {
 		if (!world.field_72995_K) {
 			if ((metadata & 1) == 1) {
-				CbEntityBombPrimed cbEntitytntprimed = new CbEntityBombPrimed(world, (double)((float)x + 0.5F), (double)((float)y + 0.5F), (double)((float)z + 0.5F), livingBase);
+				CbEntityBombPrimed cbEntitytntprimed = new CbEntityBombPrimed(world, (x + 0.5F), (y + 0.5F), (z + 0.5F), livingBase);
 				cbEntitytntprimed.fuse = 3;
 				cbEntitytntprimed.strength = 5.5F;
 				world.func_72838_d(cbEntitytntprimed);
