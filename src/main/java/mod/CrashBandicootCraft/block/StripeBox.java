@@ -31,18 +31,18 @@ public class StripeBox extends Block {
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void func_149651_a(IIconRegister Ir) {
+	public void func_149651_a(IIconRegister register) {
 		for(int i = 0; i < 3; i++){
-		this.iicon[i] = Ir.func_94245_a(this.func_149641_N() + "-" + i);
+		this.iicon[i] = register.func_94245_a(this.func_149641_N() + "-" + i);
 		}
 	}
 
 	@SideOnly(Side.CLIENT)
-	public IIcon func_149691_a(int si, int me) {
+	public IIcon func_149691_a(int side, int meta) {
 
-		if (si == 0) {
+		if (side == 0) {
 			return this.iicon[0];
-		} else if (si == 1) {
+		} else if (side == 1) {
 			return this.iicon[1];
 		} else {
 			return this.iicon[2];
@@ -51,7 +51,7 @@ public class StripeBox extends Block {
 	}
 
 
-	public Item func_149650_a(int me, Random rand, int fortune) {
+	public Item func_149650_a(int metadata, Random rand, int fortune) {
 		int x = rand.nextInt(100);
 		if(x == 0){
 			return Items.field_151153_ao;

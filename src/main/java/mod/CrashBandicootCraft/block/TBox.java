@@ -33,12 +33,12 @@ public class TBox extends BlockBreakable {
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void func_149651_a(IIconRegister Ir) {
-		this.iicon[0] = Ir.func_94245_a(this.func_149641_N());
+	public void func_149651_a(IIconRegister register) {
+		this.iicon[0] = register.func_94245_a(this.func_149641_N());
 	}
 
 	@SideOnly(Side.CLIENT)
-	public IIcon func_149691_a(int si, int me) {
+	public IIcon func_149691_a(int side, int meta) {
 		return iicon[0];
 	}
 

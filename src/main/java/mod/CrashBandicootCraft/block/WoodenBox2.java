@@ -31,15 +31,15 @@ public class WoodenBox2 extends BlockFalling {
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void func_149651_a(IIconRegister Ir) {
+	public void func_149651_a(IIconRegister register) {
 		for(int i = 0; i < 2; i++){
-			this.iicon[i] = Ir.func_94245_a(this.func_149641_N() + "-" + i);
+			this.iicon[i] = register.func_94245_a(this.func_149641_N() + "-" + i);
 		}
 	}
 
 	@SideOnly(Side.CLIENT)
-	public IIcon func_149691_a(int si, int me) {
-		if(si == 1){
+	public IIcon func_149691_a(int side, int meta) {
+		if(side == 1){
 			return iicon[0];
 		}else{
 			return iicon[1];
@@ -47,7 +47,7 @@ public class WoodenBox2 extends BlockFalling {
 
 	}
 
-	public Item func_149650_a(int me, Random rand, int fortune) {
+	public Item func_149650_a(int metadata, Random rand, int fortune) {
 		int x = rand.nextInt(100);
 		if(x == 0){
 			return Items.field_151153_ao;
