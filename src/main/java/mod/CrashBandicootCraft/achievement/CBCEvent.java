@@ -11,7 +11,7 @@ import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
 
 public class CBCEvent {
 	 	@SubscribeEvent
-	    public void EntityItemPickUpEvent(EntityItemPickupEvent e)
+	    public void onEntityItemPickup(EntityItemPickupEvent e)
 	    {
 			if (e.entityPlayer != null && e.item != null && e.item.func_92059_d() != null && e.item.func_92059_d().func_77973_b() == Items.field_151034_e) {
 				e.entityPlayer.func_71029_a(CBC_Achievement.getApple);
