@@ -50,9 +50,7 @@ public class OneUpBox extends Block {
 	
 	@Override
 	public int func_149745_a(Random random) {
-		int x;
-		x = random.nextInt(100);
-		if (x == 0) {
+		if (random.nextInt(100) == 0) {
 			return 5;
 		}
 		return 1;

@@ -23,9 +23,7 @@ public class PowerStoneOre extends Block {
 	
 	@Override
 	public Item func_149650_a(int metadata, Random random, int fortune) {
-		int x;
-		x = random.nextInt(100);
-		if (x == 0) {
+		if (random.nextInt(100) == 0) {
 			return CBC_ItemCore.powerStone;
 		}
 		return CBC_ItemCore.powerStone_fragment;
@@ -33,13 +31,13 @@ public class PowerStoneOre extends Block {
 
 	@Override
 	public int func_149745_a(Random random) {
-		int x, y;
-		x = random.nextInt(4) + 3;
-		y = random.nextInt(60);
-		if (y < 40) {
+		int count, roll;
+		count = random.nextInt(4) + 3;
+		roll = random.nextInt(60);
+		if (roll < 40) {
 			return 1;
 		}
-		return x;
+		return count;
 	}
 	
 	@Override
